@@ -21,11 +21,11 @@ public class EvmeLiaModTabs {
 		// Only one tab's key is matched, so these discs appear there and nowhere else; other tabs
 		// pass through unchanged.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			// Calling get() here requires the item registry to be filled already, which holds by
-			// the time tab contents are built.
-			tabData.m_246326_(EvmeLiaModItems.DISC_SOULSAND_VALLEY.get());
-			tabData.m_246326_(EvmeLiaModItems.DISC_CREEPER_WOODS.get());
-			tabData.m_246326_(EvmeLiaModItems.DISC_END_WILDS.get());
+			// The item fields are set when the items register, which is done by the time tab
+			// contents are built.
+			tabData.m_246326_(EvmeLiaModItems.DISC_SOULSAND_VALLEY);
+			tabData.m_246326_(EvmeLiaModItems.DISC_CREEPER_WOODS);
+			tabData.m_246326_(EvmeLiaModItems.DISC_END_WILDS);
 		}
 	}
 }
