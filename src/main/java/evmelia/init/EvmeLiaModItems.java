@@ -33,7 +33,7 @@ public class EvmeLiaModItems {
 	}
 
 	/**
-	 * Empty and never called from the entry points shown.
+	 * Empty; no entry point calls it.
 	 */
 	public static void clientLoad() {
 	}
